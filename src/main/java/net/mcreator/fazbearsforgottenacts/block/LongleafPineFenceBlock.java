@@ -1,0 +1,11 @@
+package net.mcreator.fazbearsforgottenacts.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LongleafPineFenceBlock extends FenceBlock {
+	public LongleafPineFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.fazbearsforgottenacts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StarCurtainRedBlock extends Block {
+	public StarCurtainRedBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f).noOcclusion());
+	}
+}

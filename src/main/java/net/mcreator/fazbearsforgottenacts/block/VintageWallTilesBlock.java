@@ -1,0 +1,11 @@
+package net.mcreator.fazbearsforgottenacts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VintageWallTilesBlock extends Block {
+	public VintageWallTilesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.fazbearsforgottenacts.block.entity;
+
+import net.mcreator.fazbearsforgottenacts.init.FazbearsForgottenActsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModernBoothSeatTileEntity extends BlockEntity {
+	public ModernBoothSeatTileEntity(BlockPos pos, BlockState state) {
+		super(FazbearsForgottenActsModBlockEntities.MODERN_BOOTH_SEAT.get(), pos, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's CubeDeformation: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's EntityDataSerializer: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's Attribute: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+
+	// Nothing is sent over a network here.
+	public Attribute setSyncable(boolean syncable) { return this; }
+}
