@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.fazbearsforgottenacts.block.entity.BonBonTileEntity;
+import net.mcreator.fazbearsforgottenacts.entity.SeatEntity;
 import net.mcreator.fazbearsforgottenacts.init.FazbearsForgottenActsModBlocks;
 import net.minecraft.core.BlockPos;
 
@@ -39,6 +40,9 @@ class BlocksTest {
 		game.run("setblock 4 0 0 " + NS + "vintage_booth_seat");
 		String click = game.run("click 4 0 0");
 		assertTrue(click.contains("entity 1 spawned " + NS + "seat\nentity 0 rides 1"), click);
+		// The seat stands inside the booth seat's cell and must not suffocate there.
+		SeatEntity seat = (SeatEntity) game.player().getVehicle();
+		assertFalse(seat.hurt(seat.damageSources().inWall(), 20f));
 		assertEquals("ticked 1", game.run("tick"));
 		assertEquals("entity 0 dismounted", game.run("dismount 0"));
 		assertEquals("ticked 1\nentity 1 removed", game.run("tick"));

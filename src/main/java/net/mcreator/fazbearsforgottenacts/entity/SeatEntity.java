@@ -1,6 +1,8 @@
 package net.mcreator.fazbearsforgottenacts.entity;
 
 import net.mcreator.fazbearsforgottenacts.procedures.SeatOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,6 +19,16 @@ public class SeatEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
+	}
+
+	/**
+	 * The seat is spawned inside its booth seat's cell, so it takes no suffocation damage there.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (source.is(DamageTypes.IN_WALL))
+			return false;
+		return super.hurt(source, amount);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -52,6 +53,7 @@ public abstract class Entity implements SyncedDataHolder {
 	}
 
 	public Level level() { return level; }
+	public DamageSources damageSources() { return new DamageSources(); }
 	public int getId() { return id; }
 	public void setId(int id) { this.id = id; }
 	public EntityType<?> getType() { return type; }
