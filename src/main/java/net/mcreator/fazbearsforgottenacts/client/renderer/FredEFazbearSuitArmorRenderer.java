@@ -17,14 +17,14 @@ public class FredEFazbearSuitArmorRenderer extends GeoArmorRenderer<FredEFazbear
 		super(new FredEFazbearSuitModel());
 		// Each body part starts as a detached bone with no parent, named after the armor bone it
 		// maps to, so none of these fields is null.
-		this.head = new GeoBone(null, "armorHead", false, (double) 0, false, false);
-		this.body = new GeoBone(null, "armorBody", false, (double) 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, (double) 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, (double) 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, (double) 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, (double) 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, (double) 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, (double) 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0d, false, false);
 	}
 
 	/**
